@@ -1,0 +1,78 @@
+package com.cynorix.redecorate.recipe;
+
+import com.mojang.serialization.MapCodec;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
+
+import net.minecraft.core.HolderLookup;
+import net.minecraft.core.NonNullList;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.Recipe;
+import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraft.world.item.crafting.SingleRecipeInput;
+import net.minecraft.world.level.Level;
+
+/**
+ * Turns one item that matches the ingredient into the result, at the carpentry table.
+ */
+public record CarpentryRecipe(Ingredient ingredient, ItemStack result) implements Recipe<SingleRecipeInput> {
+    @Override
+    public boolean matches(SingleRecipeInput input, Level level) {
+        return ingredient.test(input.item());
+    }
+
+    @Override
+    public ItemStack assemble(SingleRecipeInput input, HolderLookup.Provider registries) {
+        return result.copy();
+    }
+
+    @Override
+    public boolean canCraftInDimensions(int width, int height) {
+        return true;
+    }
+
+    @Override
+    public ItemStack getResultItem(HolderLookup.Provider registries) {
+        return result;
+    }
+
+    @Override
+    public NonNullList<Ingredient> getIngredients() {
+        return NonNullList.withSize(1, ingredient);
+    }
+
+    @Override
+    public RecipeSerializer<?> getSerializer() {
+        return ModRecipes.CARPENTRY_SERIALIZER.get();
+    }
+
+    @Override
+    public RecipeType<?> getType() {
+        return ModRecipes.CARPENTRY_TABLE_RECIPE.get();
+    }
+
+    public static class Serializer implements RecipeSerializer<CarpentryRecipe> {
+        public static final MapCodec<CarpentryRecipe> CODEC = RecordCodecBuilder.mapCodec(instance -> instance.group(
+                Ingredient.CODEC_NONEMPTY.fieldOf("ingredient").forGetter(CarpentryRecipe::ingredient),
+                ItemStack.CODEC.fieldOf("result").forGetter(CarpentryRecipe::result)
+        ).apply(instance, CarpentryRecipe::new));
+
+        public static final StreamCodec<RegistryFriendlyByteBuf, CarpentryRecipe> STREAM_CODEC = StreamCodec.composite(
+                Ingredient.CONTENTS_STREAM_CODEC, CarpentryRecipe::ingredient,
+                ItemStack.STREAM_CODEC, CarpentryRecipe::result,
+                CarpentryRecipe::new);
+
+        @Override
+        public MapCodec<CarpentryRecipe> codec() {
+            return CODEC;
+        }
+
+        @Override
+        public StreamCodec<RegistryFriendlyByteBuf, CarpentryRecipe> streamCodec() {
+            return STREAM_CODEC;
+        }
+    }
+}

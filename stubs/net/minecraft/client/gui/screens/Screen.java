@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Screen.
+package net.minecraft.client.gui.screens;
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.chat.Component;
+public abstract class Screen {
+    protected Minecraft minecraft = Minecraft.getInstance();
+    protected Screen(Component title) {}
+    public boolean mouseClicked(double mouseX, double mouseY, int button) { return false; }
+}
