@@ -1,10 +1,10 @@
-// Stand-in for Mojang's MapCodec: decodes a JSON object only.
+// Stand-in for Mojang's MapCodec.
 package com.mojang.serialization;
-import com.google.gson.JsonObject;
-import com.mojang.serialization.codecs.RecordCodecBuilder;
-import java.util.function.Function;
+import com.google.gson.*;
+import com.mojang.serialization.codecs.*;
+import java.util.function.*;
 public interface MapCodec<A> {
-    A read(JsonObject json);
-    default Codec<A> codec() { return json -> read(json.getAsJsonObject()); }
-    default <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) { return new RecordCodecBuilder<>(this); }
+  A read(JsonObject json);
+  default Codec<A> codec() { return json -> read(json.getAsJsonObject()); }
+  default <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) { return new RecordCodecBuilder<>(this); }
 }

@@ -1,11 +1,11 @@
 // Stand-in for JEI's IModPlugin.
 package mezz.jei.api;
 import mezz.jei.api.registration.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 public interface IModPlugin {
-    ResourceLocation getPluginUid();
-    default void registerCategories(IRecipeCategoryRegistration registration) {}
-    default void registerRecipes(IRecipeRegistration registration) {}
-    default void registerRecipeCatalysts(IRecipeCatalystRegistration registration) {}
-    default void registerGuiHandlers(IGuiHandlerRegistration registration) {}
+  ResourceLocation getPluginUid();
+  default void registerCategories(IRecipeCategoryRegistration registration) {}
+  default void registerRecipes(IRecipeRegistration registration) {}
+  default void registerRecipeCatalysts(IRecipeCatalystRegistration registration) {}
+  default void registerGuiHandlers(IGuiHandlerRegistration registration) {}
 }

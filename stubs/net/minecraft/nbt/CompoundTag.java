@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's CompoundTag: named values in memory.
+// Stand-in for Minecraft's CompoundTag.
 package net.minecraft.nbt;
 public class CompoundTag extends java.util.HashMap<String, Object> {}

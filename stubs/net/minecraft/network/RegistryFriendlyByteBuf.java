@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's RegistryFriendlyByteBuf: values queue in memory, as nothing goes over a network.
+// Stand-in for Minecraft's RegistryFriendlyByteBuf.
 package net.minecraft.network;
-public class RegistryFriendlyByteBuf extends java.util.ArrayDeque<Object> {}
+public class RegistryFriendlyByteBuf {}

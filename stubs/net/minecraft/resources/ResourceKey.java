@@ -1,11 +1,7 @@
-// Stand-in for Minecraft's ResourceKey: keys are interned, so == compares them.
+// Stand-in for Minecraft's ResourceKey.
 package net.minecraft.resources;
-import java.util.*;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
-    private static final Map<ResourceKey<?>, ResourceKey<?>> VALUES = new HashMap<>();
-    public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) { return intern(new ResourceKey<>(registryKey.location, location)); }
-    public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) { return intern(new ResourceKey<>(ResourceLocation.withDefaultNamespace("root"), location)); }
-    @SuppressWarnings("unchecked")
-    private static synchronized <T> ResourceKey<T> intern(ResourceKey<T> key) { return (ResourceKey<T>) VALUES.computeIfAbsent(key, k -> key); }
+  public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) { return new ResourceKey<>(registryKey.location, location); }
+  public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) { return new ResourceKey<>(ResourceLocation.withDefaultNamespace("root"), location); }
 }

@@ -1,11 +1,11 @@
 // Stand-in for Minecraft's Container.
 package net.minecraft.world;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 public interface Container {
-    int getContainerSize();
-    ItemStack getItem(int slot);
-    ItemStack removeItem(int slot, int amount);
-    ItemStack removeItemNoUpdate(int slot);
-    void setItem(int slot, ItemStack stack);
-    void setChanged();
+  int getContainerSize();
+  ItemStack getItem(int slot);
+  ItemStack removeItem(int slot, int amount);
+  ItemStack removeItemNoUpdate(int slot);
+  void setItem(int slot, ItemStack stack);
+  void setChanged();
 }

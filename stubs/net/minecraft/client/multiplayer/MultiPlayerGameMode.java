@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's MultiPlayerGameMode: sends nothing, as there is no server here.
 package net.minecraft.client.multiplayer;
 public class MultiPlayerGameMode {
-    public void handleInventoryButtonClick(int containerId, int buttonId) {}
+  public void handleInventoryButtonClick(int containerId, int buttonId) {}
 }

@@ -1,3 +1,3 @@
 // Stand-in for Minecraft's FeatureFlagSet.
 package net.minecraft.world.flag;
-public final class FeatureFlagSet {}
+public class FeatureFlagSet {}

@@ -2,5 +2,5 @@
 package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.*;
 public interface MenuConstructor {
-    AbstractContainerMenu createMenu(int containerId, Inventory playerInventory, Player player);
+  AbstractContainerMenu createMenu(int containerId, Inventory playerInventory, Player player);
 }

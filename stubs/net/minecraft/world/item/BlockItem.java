@@ -1,12 +1,9 @@
 // Stand-in for Minecraft's BlockItem.
 package net.minecraft.world.item;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 public class BlockItem extends Item {
-    private final Block block;
-    public BlockItem(Block block, Properties properties) {
-        super(properties);
-        this.block = block;
-        BY_BLOCK.put(block, this);
-    }
-    public String getDescriptionId() { return block.getDescriptionId(); }
+  public BlockItem(Block block, Properties properties) {
+    super(properties);
+    BY_BLOCK.put(block, this);
+  }
 }

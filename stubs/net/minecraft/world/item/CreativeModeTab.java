@@ -1,35 +1,32 @@
 // Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
+import java.util.function.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
 public class CreativeModeTab {
-    private Component displayName;
-    private Supplier<ItemStack> iconGenerator;
-    private DisplayItemsGenerator displayItemsGenerator;
-    private final List<ItemStack> displayItems = new ArrayList<>();
-    public static Builder builder() { return new Builder(); }
-    public Component getDisplayName() { return displayName; }
-    public ItemStack getIconItem() { return iconGenerator.get(); }
-    public void buildContents(ItemDisplayParameters parameters) {
-        displayItems.clear();
-        displayItemsGenerator.accept(parameters, displayItems::add);
-    }
-    public List<ItemStack> getDisplayItems() { return displayItems; }
-    public interface Output {
-        void accept(ItemStack stack);
-        default void accept(ItemLike item) { accept(new ItemStack(item)); }
-    }
-    public interface DisplayItemsGenerator {
-        void accept(ItemDisplayParameters parameters, Output output);
-    }
-    public record ItemDisplayParameters() {}
-    public static class Builder {
-        private final CreativeModeTab tab = new CreativeModeTab();
-        public Builder title(Component title) { tab.displayName = title; return this; }
-        public Builder icon(Supplier<ItemStack> icon) { tab.iconGenerator = icon; return this; }
-        public Builder displayItems(DisplayItemsGenerator generator) { tab.displayItemsGenerator = generator; return this; }
-        public CreativeModeTab build() { return tab; }
-    }
+  private Component displayName;
+  private Supplier<ItemStack> iconGenerator;
+  private BiConsumer<ItemDisplayParameters, Output> displayItemsGenerator;
+  private List<ItemStack> displayItems = new ArrayList<>();
+  public static Builder builder() { return new Builder(); }
+  public Component getDisplayName() { return displayName; }
+  public ItemStack getIconItem() { return iconGenerator.get(); }
+  public void buildContents(ItemDisplayParameters parameters) {
+    displayItems.clear();
+    displayItemsGenerator.accept(parameters, displayItems::add);
+  }
+  public List<ItemStack> getDisplayItems() { return displayItems; }
+  public interface Output {
+    void accept(ItemStack stack);
+    default void accept(ItemLike item) { accept(new ItemStack(item)); }
+  }
+  public record ItemDisplayParameters() {}
+  public static class Builder {
+    private CreativeModeTab tab = new CreativeModeTab();
+    public Builder title(Component title) { tab.displayName = title; return this; }
+    public Builder icon(Supplier<ItemStack> icon) { tab.iconGenerator = icon; return this; }
+    public Builder displayItems(BiConsumer<ItemDisplayParameters, Output> generator) { tab.displayItemsGenerator = generator; return this; }
+    public CreativeModeTab build() { return tab; }
+  }
 }

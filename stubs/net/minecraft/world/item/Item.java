@@ -1,15 +1,14 @@
 // Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 import java.util.*;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 public class Item implements ItemLike {
-    public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-    public Item(Properties properties) {}
-    public static Item byBlock(Block block) { return BY_BLOCK.get(block); }
-    public Item asItem() { return this; }
-    public String getDescriptionId() { return "item." + toString().replace(':', '.'); }
-    public String toString() { return String.valueOf(BuiltInRegistries.ITEM.getKey(this)); }
-    public static class Properties {}
+  public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+  public Item(Properties properties) {}
+  public static Item byBlock(Block block) { return BY_BLOCK.get(block); }
+  public Item asItem() { return this; }
+  public String toString() { return String.valueOf(BuiltInRegistries.ITEM.getKey(this)); }
+  public static class Properties {}
 }

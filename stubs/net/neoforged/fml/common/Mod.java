@@ -1,5 +1,5 @@
 // Stand-in for FML's @Mod.
 package net.neoforged.fml.common;
 public @interface Mod {
-    String value();
+  String value();
 }

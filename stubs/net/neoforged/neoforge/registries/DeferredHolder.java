@@ -1,13 +1,12 @@
-// Stand-in for NeoForge's DeferredHolder: reads its value from the registry once that is filled.
+// Stand-in for NeoForge's DeferredHolder.
 package net.neoforged.neoforge.registries;
-import java.util.Objects;
-import java.util.function.Supplier;
-import net.minecraft.core.registries.BuiltInRegistries;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
-    private final ResourceKey<R> key;
-    protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
-    @SuppressWarnings("unchecked")
-    public T get() { return (T) Objects.requireNonNull(BuiltInRegistries.REGISTRY.get(key.registry()).get(key.location()), "Trying to access unbound value: " + key); }
-    public ResourceLocation getId() { return key.location(); }
+  private ResourceKey<R> key;
+  protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
+  public T get() { return (T) Objects.requireNonNull(BuiltInRegistries.REGISTRY.get(key.registry()).get(key.location()), "Trying to access unbound value: " + key); }
+  public ResourceLocation getId() { return key.location(); }
 }

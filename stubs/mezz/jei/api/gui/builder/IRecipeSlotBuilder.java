@@ -1,8 +1,8 @@
 // Stand-in for JEI's IRecipeSlotBuilder.
 package mezz.jei.api.gui.builder;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
 public interface IRecipeSlotBuilder {
-    IRecipeSlotBuilder addIngredients(Ingredient ingredient);
-    IRecipeSlotBuilder addItemStack(ItemStack itemStack);
+  IRecipeSlotBuilder addIngredients(Ingredient ingredient);
+  IRecipeSlotBuilder addItemStack(ItemStack itemStack);
 }

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's ClampedItemPropertyFunction.
 package net.minecraft.client.renderer.item;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 public interface ClampedItemPropertyFunction {
-    float unclampedCall(ItemStack stack, Level level, Entity entity, int seed);
+  float unclampedCall(ItemStack stack, Level level, Entity entity, int seed);
 }

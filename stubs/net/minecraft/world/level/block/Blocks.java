@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's Blocks.
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.*;
 public class Blocks {
-    public static final Block AIR = new Block(BlockBehaviour.Properties.of());
+  public static final Block AIR = new Block(BlockBehaviour.Properties.of());
 }

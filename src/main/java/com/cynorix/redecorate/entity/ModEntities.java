@@ -1,14 +1,12 @@
 package com.cynorix.redecorate.entity;
 
 import com.cynorix.redecorate.Redecorate;
-import com.cynorix.redecorate.entity.custom.FutonEntity;
-import com.cynorix.redecorate.entity.custom.SeatEntity;
+import com.cynorix.redecorate.entity.custom.*;
 
 import java.util.function.Supplier;
 
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.DeferredRegister;
 

@@ -3,21 +3,13 @@ package com.cynorix.redecorate.recipe;
 import com.mojang.serialization.MapCodec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
-import net.minecraft.core.HolderLookup;
-import net.minecraft.core.NonNullList;
+import net.minecraft.core.*;
 import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.codec.*;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.item.crafting.Recipe;
-import net.minecraft.world.item.crafting.RecipeSerializer;
-import net.minecraft.world.item.crafting.RecipeType;
-import net.minecraft.world.item.crafting.SingleRecipeInput;
+import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.Level;
 
-/**
- * Turns one item that matches the ingredient into the result, at the carpentry table.
- */
 public record CarpentryRecipe(Ingredient ingredient, ItemStack result) implements Recipe<SingleRecipeInput> {
     @Override
     public boolean matches(SingleRecipeInput input, Level level) {
@@ -60,10 +52,7 @@ public record CarpentryRecipe(Ingredient ingredient, ItemStack result) implement
                 ItemStack.CODEC.fieldOf("result").forGetter(CarpentryRecipe::result)
         ).apply(instance, CarpentryRecipe::new));
 
-        public static final StreamCodec<RegistryFriendlyByteBuf, CarpentryRecipe> STREAM_CODEC = StreamCodec.composite(
-                Ingredient.CONTENTS_STREAM_CODEC, CarpentryRecipe::ingredient,
-                ItemStack.STREAM_CODEC, CarpentryRecipe::result,
-                CarpentryRecipe::new);
+        public static final StreamCodec<RegistryFriendlyByteBuf, CarpentryRecipe> STREAM_CODEC = ByteBufCodecs.fromCodecWithRegistries(CODEC.codec());
 
         @Override
         public MapCodec<CarpentryRecipe> codec() {

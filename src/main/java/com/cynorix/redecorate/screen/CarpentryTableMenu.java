@@ -1,27 +1,20 @@
 package com.cynorix.redecorate.screen;
 
 import com.cynorix.redecorate.block.ModBlocks;
-import com.cynorix.redecorate.recipe.CarpentryRecipe;
-import com.cynorix.redecorate.recipe.ModRecipes;
+import com.cynorix.redecorate.recipe.*;
 
 import java.util.List;
 
-import net.minecraft.world.Container;
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.ContainerLevelAccess;
-import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.RecipeHolder;
-import net.minecraft.world.item.crafting.SingleRecipeInput;
+import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.Level;
 
 /**
- * An input slot (0) and a result slot (1) over the player's inventory (2 to 37). The carpentry
- * recipes that take the input are listed; a menu button click picks one, and taking its result uses
- * up one input.
+ * An input slot (0) and a result slot (1) over the player's inventory (2 to 37). A menu button click
+ * picks one of the recipes that take the input; taking the result uses up one input.
  */
 public class CarpentryTableMenu extends AbstractContainerMenu {
     private final ContainerLevelAccess access;
@@ -78,9 +71,6 @@ public class CarpentryTableMenu extends AbstractContainerMenu {
         return true;
     }
 
-    /**
-     * Another kind of input lists its own recipes and clears the pick.
-     */
     @Override
     public void slotsChanged(Container changed) {
         ItemStack stack = inputContainer.getItem(0);
@@ -98,9 +88,6 @@ public class CarpentryTableMenu extends AbstractContainerMenu {
                 ? recipes.get(selectedRecipeIndex).value().assemble(new SingleRecipeInput(stack), null) : ItemStack.EMPTY);
     }
 
-    /**
-     * Moves the input or the result into the inventory, and an inventory stack into the input.
-     */
     @Override
     public ItemStack quickMoveStack(Player player, int index) {
         Slot slot = slots.get(index);
@@ -117,9 +104,6 @@ public class CarpentryTableMenu extends AbstractContainerMenu {
         return stillValid(access, player, ModBlocks.CARPENTRY_TABLE.get());
     }
 
-    /**
-     * Gives what is left in the input back to the player.
-     */
     @Override
     public void removed(Player player) {
         super.removed(player);

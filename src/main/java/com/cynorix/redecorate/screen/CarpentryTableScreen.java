@@ -9,8 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
 /**
- * Shows the listed recipes' results as 16×18 buttons, four to a row from (52, 14); clicking one
- * picks that recipe.
+ * Shows the recipes' results as 16×18 buttons, four to a row from (52, 14); a click picks one.
  */
 public class CarpentryTableScreen extends AbstractContainerScreen<CarpentryTableMenu> {
     private static final ResourceLocation TEXTURE = ResourceLocation.fromNamespaceAndPath(Redecorate.MODID, "textures/gui/carpentry_table/carpentry_table_gui.png");

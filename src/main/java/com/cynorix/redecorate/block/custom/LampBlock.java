@@ -4,20 +4,15 @@ import com.cynorix.redecorate.block.ModBlocks;
 import com.cynorix.redecorate.block.state.Lightbulb;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.ItemInteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.phys.BlockHitResult;
 
-/**
- * Takes one lightbulb, used on it while it holds none, and gives light while it holds one.
- */
 public class LampBlock extends Block {
     public static final EnumProperty<Lightbulb> LIGHTBULB = EnumProperty.create("lightbulb", Lightbulb.class);
 
@@ -40,7 +35,6 @@ public class LampBlock extends Block {
             return ItemInteractionResult.PASS_TO_DEFAULT_BLOCK_INTERACTION;
         }
         level.setBlock(pos, state.setValue(LIGHTBULB, bulb), Block.UPDATE_ALL);
-        // Used up unless the player is in creative.
         stack.consume(1, player);
         return ItemInteractionResult.sidedSuccess(level.isClientSide);
     }

@@ -4,18 +4,16 @@ import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.*;
 
 /**
- * Chairs, benches and futons: using one with an empty hand spawns an entity of the given type at
- * the block for the player to ride, unless one there already carries a rider.
+ * Chairs, benches and futons: used with an empty hand, one seats the player on a new entity of the
+ * given type, unless an entity there already carries a rider.
  */
 public class SeatBlock extends Block {
     private final Supplier<? extends EntityType<?>> seatType;

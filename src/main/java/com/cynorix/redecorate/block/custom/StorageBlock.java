@@ -1,29 +1,22 @@
 package com.cynorix.redecorate.block.custom;
 
-import com.cynorix.redecorate.block.custom.entity.StorageBlockEntity;
+import com.cynorix.redecorate.block.custom.entity.DrawerTableBlockEntity;
 
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.Containers;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
-/**
- * Drawer tables and drawers: using one opens the items of its block entity, and breaking one drops
- * them.
- */
 public class StorageBlock extends Block implements EntityBlock {
-    private final Supplier<? extends BlockEntityType<? extends StorageBlockEntity>> blockEntityType;
+    private final Supplier<? extends BlockEntityType<? extends DrawerTableBlockEntity>> blockEntityType;
 
-    public StorageBlock(Properties properties, Supplier<? extends BlockEntityType<? extends StorageBlockEntity>> blockEntityType) {
+    public StorageBlock(Properties properties, Supplier<? extends BlockEntityType<? extends DrawerTableBlockEntity>> blockEntityType) {
         super(properties);
         this.blockEntityType = blockEntityType;
     }
@@ -35,7 +28,7 @@ public class StorageBlock extends Block implements EntityBlock {
 
     @Override
     protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
-        if (!level.isClientSide && level.getBlockEntity(pos) instanceof StorageBlockEntity storage) {
+        if (!level.isClientSide && level.getBlockEntity(pos) instanceof DrawerTableBlockEntity storage) {
             player.openMenu(storage);
         }
         return InteractionResult.sidedSuccess(level.isClientSide);
@@ -43,7 +36,7 @@ public class StorageBlock extends Block implements EntityBlock {
 
     @Override
     protected void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
-        if (!state.is(newState.getBlock()) && level.getBlockEntity(pos) instanceof StorageBlockEntity storage) {
+        if (!state.is(newState.getBlock()) && level.getBlockEntity(pos) instanceof DrawerTableBlockEntity storage) {
             Containers.dropContents(level, pos, storage.items);
         }
         super.onRemove(state, level, pos, newState, movedByPiston);

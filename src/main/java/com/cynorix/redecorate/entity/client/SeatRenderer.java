@@ -3,8 +3,7 @@ package com.cynorix.redecorate.entity.client;
 import com.cynorix.redecorate.entity.custom.SeatEntity;
 
 import net.minecraft.client.renderer.culling.Frustum;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class SeatRenderer extends EntityRenderer<SeatEntity> {
