@@ -1,4 +1,4 @@
-// The start: does the host's part when the game loads the mod, as NeoForge, Minecraft and JEI do, printing what comes of each step.
+// The start: does the host's part when the game loads the mod, printing what comes of each step.
 package example;
 
 import com.cynorix.redecorate.Redecorate;
@@ -25,7 +25,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public class LoadMod {
     public static final IEventBus MOD_BUS = BusBuilder.builder().build();
 
-    /** Loads the mod once: registers, setup, and the recipes of data/(namespace)/recipe/ into the client level. */
+    /** Loads the mod once, with the recipes of data/(namespace)/recipe/ in the client level. */
     public static synchronized void load() throws Exception {
         if (Minecraft.getInstance().level == null) {
             new Redecorate(MOD_BUS, new ModContainer());
@@ -58,7 +58,7 @@ public class LoadMod {
         System.out.println("Recipes: " + Minecraft.getInstance().level.getRecipeManager().recipes.stream().map(recipe -> recipe.id()).toList());
         PluginLoader jei = new PluginLoader();
         jei.load(new JEIRedecoratePlugin());
-        System.out.println("JEI: " + jei.registered.stream().map(entry -> entry instanceof List<?> list && list.size() > 5 ? list.size() + " recipes" : entry instanceof mezz.jei.api.recipe.category.IRecipeCategory<?> category ? category.getTitle().getString() : entry).toList());
+        System.out.println("JEI: " + jei.registered);
         NeoForge.EVENT_BUS.post(new ServerStartingEvent());
         System.out.println("Server starting");
     }

@@ -1,4 +1,4 @@
-// Stand-in for JEI's plugin loading: runs a plugin's hooks in JEI's order and keeps what they register, in order.
+// Stand-in for JEI's plugin loading: runs a plugin's hooks in order and keeps what they register.
 package mezz.jei.library.load;
 import java.util.*;
 import mezz.jei.api.IModPlugin;
@@ -30,7 +30,7 @@ public class PluginLoader implements IRecipeCategoryRegistration, IRecipeRegistr
   public <T> void addRecipes(RecipeType<T> recipeType, List<T> recipes) { registered.add(recipes); }
   public void addRecipeCatalyst(ItemStack ingredient, RecipeType<?>... recipeTypes) { registered.add(ingredient); }
   public void addRecipeClickArea(Class<?> screenClass, int xPos, int yPos, int width, int height, RecipeType<?>... recipeTypes) { registered.add(List.of(screenClass.getSimpleName(), xPos, yPos, width, height)); }
-  // A category lays out a recipe through these: each slot's role and place, then what it shows.
+  // A category lays out a recipe through these.
   public IRecipeSlotBuilder addSlot(RecipeIngredientRole role, int x, int y) { registered.add(role + " " + x + "," + y); return this; }
   public IRecipeSlotBuilder addIngredients(Ingredient ingredient) { return addItemStack(ingredient.getItems()[0]); }
   public IRecipeSlotBuilder addItemStack(ItemStack itemStack) { registered.add(itemStack); return this; }

@@ -3,10 +3,7 @@ package net.minecraft.core.registries;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.*;
 public class Registries {
-  public static final ResourceKey<Registry<Block>> BLOCK = key("block");
-  public static final ResourceKey<Registry<Item>> ITEM = key("item");
   public static final ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = key("creative_mode_tab");
   static <T> ResourceKey<Registry<T>> key(String name) { return ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace(name)); }
 }

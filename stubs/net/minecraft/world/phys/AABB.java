@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's AABB.
+// Stand-in for Minecraft's AABB, for one block's space.
 package net.minecraft.world.phys;
-import net.minecraft.core.*;
-public record AABB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
-  public AABB(BlockPos pos) { this(pos.getX(), pos.getY(), pos.getZ(), pos.getX() + 1, pos.getY() + 1, pos.getZ() + 1); }
-  public boolean contains(Vec3 vec) { return vec.x() >= minX && vec.x() < maxX && vec.y() >= minY && vec.y() < maxY && vec.z() >= minZ && vec.z() < maxZ; }
+import net.minecraft.core.BlockPos;
+public record AABB(BlockPos pos) {
+  public boolean contains(Vec3 vec) { return Math.floor(vec.x()) == pos.getX() && Math.floor(vec.y()) == pos.getY() && Math.floor(vec.z()) == pos.getZ(); }
 }

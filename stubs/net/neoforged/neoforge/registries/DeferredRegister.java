@@ -29,11 +29,11 @@ public class DeferredRegister<T> {
   }
   public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, sup) -> event.register(registryKey, holder.getId(), sup::get))); }
   public static class Blocks extends DeferredRegister<Block> {
-    protected Blocks(String namespace) { super(Registries.BLOCK, namespace, DeferredBlock::new); }
+    protected Blocks(String namespace) { super(BuiltInRegistries.BLOCK.key(), namespace, DeferredBlock::new); }
     public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> sup) { return (DeferredBlock<B>) super.<B>register(name, sup); }
   }
   public static class Items extends DeferredRegister<Item> {
-    protected Items(String namespace) { super(Registries.ITEM, namespace, DeferredItem::new); }
+    protected Items(String namespace) { super(BuiltInRegistries.ITEM.key(), namespace, DeferredItem::new); }
     public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) { return (DeferredItem<I>) super.<I>register(name, sup); }
   }
 }

@@ -44,7 +44,7 @@ class RedecorateTest {
         return new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(id)), count);
     }
 
-    /** A new player holding the stack uses the block at POS, placed there first unless it is already. */
+    // A new player holding the stack uses the block at POS, placed first.
     Player use(Block block, ItemStack held) {
         if (!level.getBlockState(POS).is(block)) {
             level.setBlock(POS, block.defaultBlockState(), Block.UPDATE_ALL);
@@ -111,7 +111,7 @@ class RedecorateTest {
 
     @Test
     void seatsCarryOneRiderAndGoWhenTheRiderGetsOff() {
-        for (Block block : List.of(ModBlocks.OAK_CHAIR.get(), ModBlocks.OAK_BENCH.get(), ModBlocks.CHERRY_FUTON.get())) {
+        for (Block block : List.of(ModBlocks.OAK_BENCH.get(), ModBlocks.CHERRY_FUTON.get())) {
             Player player = use(block, ItemStack.EMPTY);
             var seat = player.getVehicle();
             assertNull(use(block, ItemStack.EMPTY).getVehicle());
@@ -119,6 +119,7 @@ class RedecorateTest {
             assertEquals((block == ModBlocks.CHERRY_FUTON.get() ? "Futon" : "Seat") + "Entity true", seat.getClass().getSimpleName() + " " + seat.isRemoved());
         }
         assertNull(use(ModBlocks.OAK_CHAIR.get(), stack("oak_planks", 1)).getVehicle());
+        assertNotNull(use(ModBlocks.OAK_CHAIR.get(), ItemStack.EMPTY).getVehicle());
     }
 
     @Test

@@ -13,8 +13,7 @@ import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.Level;
 
 /**
- * An input slot (0) and a result slot (1) over the player's inventory (2 to 37). A menu button click
- * picks one of the recipes that take the input; taking the result uses up one input.
+ * Input slot 0 and result slot 1 over the inventory (2 to 37); a button click picks a recipe.
  */
 public class CarpentryTableMenu extends AbstractContainerMenu {
     private final ContainerLevelAccess access;

@@ -12,8 +12,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.*;
 
 /**
- * Chairs, benches and futons: used with an empty hand, one seats the player on a new entity of the
- * given type, unless an entity there already carries a rider.
+ * Chairs, benches and futons: an empty hand sits on a new seat entity, unless one there has a rider.
  */
 public class SeatBlock extends Block {
     private final Supplier<? extends EntityType<?>> seatType;

@@ -13,13 +13,11 @@ public class SeatRenderer extends EntityRenderer<SeatEntity> {
 
     @Override
     public ResourceLocation getTextureLocation(SeatEntity seatEntity) {
-        // Returns no texture, because this renderer draws no model of its own.
         return null;
     }
 
     @Override
     public boolean shouldRender(SeatEntity livingEntity, Frustum camera, double camX, double camY, double camZ) {
-        // Always returns true, so the entity is never culled by the frustum or by camera distance.
         return true;
     }
 }

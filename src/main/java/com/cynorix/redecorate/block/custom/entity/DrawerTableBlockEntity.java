@@ -10,8 +10,7 @@ import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Rows of nine items (one for a drawer table, three for drawers), shown in the game's chest menu and
- * saved with the block entity.
+ * Rows of nine items (one for a drawer table, three for drawers), shown in a chest menu.
  */
 public class DrawerTableBlockEntity extends BlockEntity implements MenuProvider {
     private final int rows;
