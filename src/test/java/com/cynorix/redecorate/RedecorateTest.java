@@ -63,9 +63,13 @@ class RedecorateTest {
         CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.iterator().next();
         tab.buildContents(null);
         List<ItemStack> entries = tab.getDisplayItems();
-        assertEquals("[113, 2, 140, 2, 1, 1, 1, 3, 1] creativetab.redecorate.redecorate_tab 1 redecorate:spruce_table 129 1 redecorate:white_fabric", sizes + " "
-                + tab.getDisplayName().getString() + " " + tab.getIconItem() + " " + new HashSet<>(List.of(entries.toString().split(","))).size() + " " + entries.get(81));
-        assertEquals(entries.subList(97, 129).toString(), LoadMod.MOD_BUS.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.COLORED_BLOCKS)).getParentEntries().toString());
+        assertEquals("[113, 2, 140, 2, 1, 1, 1, 3, 1] creativetab.redecorate.redecorate_tab 1 redecorate:spruce_table 129", sizes + " "
+                + tab.getDisplayName().getString() + " " + tab.getIconItem() + " " + entries.size());
+        List<ItemStack> vanilla = new ArrayList<>();
+        for (var key : List.of(CreativeModeTabs.FUNCTIONAL_BLOCKS, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.COLORED_BLOCKS)) {
+            vanilla.addAll(LoadMod.MOD_BUS.post(new BuildCreativeModeTabContentsEvent(key)).getParentEntries());
+        }
+        assertEquals(entries.toString(), vanilla.toString());
     }
 
     @Test
