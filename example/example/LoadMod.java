@@ -6,6 +6,7 @@ import com.cynorix.redecorate.compat.JEIRedecoratePlugin;
 import com.google.gson.*;
 import java.nio.file.*;
 import java.util.*;
+import mezz.jei.api.recipe.category.IRecipeCategory;
 import mezz.jei.library.load.PluginLoader;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -48,7 +49,7 @@ public class LoadMod {
     public static void main(String[] args) throws Exception {
         load();
         BuiltInRegistries.REGISTRY.forEach(registry -> System.out.println(registry.key().location() + ": " + registry.keySet().size()));
-        System.out.println("Menu screens: " + MOD_BUS.post(new RegisterMenuScreensEvent()).screens.size());
+        MOD_BUS.post(new RegisterMenuScreensEvent());
         CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.iterator().next();
         tab.buildContents(null);
         System.out.println(tab.getDisplayName().getString() + ", icon " + tab.getIconItem() + ": " + tab.getDisplayItems());
@@ -58,8 +59,8 @@ public class LoadMod {
         System.out.println("Recipes: " + Minecraft.getInstance().level.getRecipeManager().recipes.stream().map(recipe -> recipe.id()).toList());
         PluginLoader jei = new PluginLoader();
         jei.load(new JEIRedecoratePlugin());
-        System.out.println("JEI: " + jei.registered);
+        System.out.println("JEI: " + ((IRecipeCategory<?>) jei.registered.get(0)).getTitle().getString() + ", " + ((List<?>) jei.registered.get(1)).size() + " recipes, "
+                + jei.registered.subList(2, 4));
         NeoForge.EVENT_BUS.post(new ServerStartingEvent());
-        System.out.println("Server starting");
     }
 }
