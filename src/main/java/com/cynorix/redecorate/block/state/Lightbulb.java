@@ -12,10 +12,10 @@ public enum Lightbulb implements StringRepresentable {
      * Returned as the serialized name, so keep it lowercase and unchanged for existing saved block
      * states.
      */
-    private final String BulbType;
+    private final String serializedName;
 
     private Lightbulb(String name) {
-        BulbType = name;
+        serializedName = name;
     }
 
     public String toString() {
@@ -23,6 +23,6 @@ public enum Lightbulb implements StringRepresentable {
     }
 
     public String getSerializedName(){
-        return BulbType;
+        return serializedName;
     }
 }
