@@ -26,7 +26,7 @@ public class CarpentryTableRecipeCategory implements IRecipeCategory<CarpentryRe
      * This single recipe type is also used by the plugin for recipes, the click area and the
      * catalyst.
      */
-    public static final RecipeType<CarpentryRecipe> CARPENTRY_RECIPE_RECIPE_TYPE = new RecipeType<>(UID, CarpentryRecipe.class);
+    public static final RecipeType<CarpentryRecipe> CARPENTRY_RECIPE_TYPE = new RecipeType<>(UID, CarpentryRecipe.class);
 
     private IDrawable background;
     private IDrawable icon;
@@ -40,7 +40,7 @@ public class CarpentryTableRecipeCategory implements IRecipeCategory<CarpentryRe
 
     @Override
     public RecipeType<CarpentryRecipe> getRecipeType() {
-        return CARPENTRY_RECIPE_RECIPE_TYPE;
+        return CARPENTRY_RECIPE_TYPE;
     }
 
     @Override

@@ -39,20 +39,20 @@ public class JEIRedecoratePlugin implements IModPlugin {
         RecipeManager recipeManager = Minecraft.getInstance().level.getRecipeManager();
         // Lists every recipe of the carpentry type and unwraps each holder to its CarpentryRecipe.
         List<CarpentryRecipe> carpentryRecipes = recipeManager.getAllRecipesFor(ModRecipes.CARPENTRY_TABLE_RECIPE.get()).stream().map(RecipeHolder::value).toList();
-        registration.addRecipes(CarpentryTableRecipeCategory.CARPENTRY_RECIPE_RECIPE_TYPE, carpentryRecipes);
+        registration.addRecipes(CarpentryTableRecipeCategory.CARPENTRY_RECIPE_TYPE, carpentryRecipes);
     }
 
     @Override
     public void registerGuiHandlers(IGuiHandlerRegistration registration) {
         // Clicking the 10×40 area at the screen's top-left corner opens the carpentry recipes.
         registration.addRecipeClickArea(CarpentryTableScreen.class, 0, 0, 10, 40,
-                CarpentryTableRecipeCategory.CARPENTRY_RECIPE_RECIPE_TYPE);
+                CarpentryTableRecipeCategory.CARPENTRY_RECIPE_TYPE);
     }
 
     @Override
     public void registerRecipeCatalysts(IRecipeCatalystRegistration registration) {
         // Shows the carpentry table item as the station for this category.
         registration.addRecipeCatalyst(new ItemStack(ModBlocks.CARPENTRY_TABLE.asItem()),
-                CarpentryTableRecipeCategory.CARPENTRY_RECIPE_RECIPE_TYPE);
+                CarpentryTableRecipeCategory.CARPENTRY_RECIPE_TYPE);
     }
 }
