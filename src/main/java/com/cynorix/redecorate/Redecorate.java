@@ -262,74 +262,74 @@ public class Redecorate {
                 // twice: once for the null check and once for the value.
                 ItemProperties.register(ModBlocks.OAK_FUTON.asItem(),
                         ResourceLocation.fromNamespaceAndPath(Redecorate.MODID, "fabric"),
-                        (stack, world, entity, seed) -> stack.get(ModDataComponents.FABRIC) != null ? (float) stack.get(ModDataComponents.FABRIC) : 0);
+                        (stack, world, entity, seed) -> stack.get(ModDataComponents.FABRIC) != null ? stack.get(ModDataComponents.FABRIC) : 0);
                 ItemProperties.register(ModBlocks.SPRUCE_FUTON.asItem(),
                         ResourceLocation.fromNamespaceAndPath(Redecorate.MODID, "fabric"),
-                        (stack, world, entity, seed) -> stack.get(ModDataComponents.FABRIC) != null ? (float) stack.get(ModDataComponents.FABRIC) : 0);
+                        (stack, world, entity, seed) -> stack.get(ModDataComponents.FABRIC) != null ? stack.get(ModDataComponents.FABRIC) : 0);
                 ItemProperties.register(ModBlocks.BIRCH_FUTON.asItem(),
                         ResourceLocation.fromNamespaceAndPath(Redecorate.MODID, "fabric"),
-                        (stack, world, entity, seed) -> stack.get(ModDataComponents.FABRIC) != null ? (float) stack.get(ModDataComponents.FABRIC) : 0);
+                        (stack, world, entity, seed) -> stack.get(ModDataComponents.FABRIC) != null ? stack.get(ModDataComponents.FABRIC) : 0);
                 ItemProperties.register(ModBlocks.JUNGLE_FUTON.asItem(),
                         ResourceLocation.fromNamespaceAndPath(Redecorate.MODID, "fabric"),
-                        (stack, world, entity, seed) -> stack.get(ModDataComponents.FABRIC) != null ? (float) stack.get(ModDataComponents.FABRIC) : 0);
+                        (stack, world, entity, seed) -> stack.get(ModDataComponents.FABRIC) != null ? stack.get(ModDataComponents.FABRIC) : 0);
                 ItemProperties.register(ModBlocks.DARK_OAK_FUTON.asItem(),
                         ResourceLocation.fromNamespaceAndPath(Redecorate.MODID, "fabric"),
-                        (stack, world, entity, seed) -> stack.get(ModDataComponents.FABRIC) != null ? (float) stack.get(ModDataComponents.FABRIC) : 0);
+                        (stack, world, entity, seed) -> stack.get(ModDataComponents.FABRIC) != null ? stack.get(ModDataComponents.FABRIC) : 0);
                 ItemProperties.register(ModBlocks.ACACIA_FUTON.asItem(),
                         ResourceLocation.fromNamespaceAndPath(Redecorate.MODID, "fabric"),
-                        (stack, world, entity, seed) -> stack.get(ModDataComponents.FABRIC) != null ? (float) stack.get(ModDataComponents.FABRIC) : 0);
+                        (stack, world, entity, seed) -> stack.get(ModDataComponents.FABRIC) != null ? stack.get(ModDataComponents.FABRIC) : 0);
                 ItemProperties.register(ModBlocks.CHERRY_FUTON.asItem(),
                         ResourceLocation.fromNamespaceAndPath(Redecorate.MODID, "fabric"),
-                        (stack, world, entity, seed) -> stack.get(ModDataComponents.FABRIC) != null ? (float) stack.get(ModDataComponents.FABRIC) : 0);
+                        (stack, world, entity, seed) -> stack.get(ModDataComponents.FABRIC) != null ? stack.get(ModDataComponents.FABRIC) : 0);
                 ItemProperties.register(ModBlocks.BAMBOO_FUTON.asItem(),
                         ResourceLocation.fromNamespaceAndPath(Redecorate.MODID, "fabric"),
-                        (stack, world, entity, seed) -> stack.get(ModDataComponents.FABRIC) != null ? (float) stack.get(ModDataComponents.FABRIC) : 0);
+                        (stack, world, entity, seed) -> stack.get(ModDataComponents.FABRIC) != null ? stack.get(ModDataComponents.FABRIC) : 0);
                 ItemProperties.register(ModBlocks.MANGROVE_FUTON.asItem(),
                         ResourceLocation.fromNamespaceAndPath(Redecorate.MODID, "fabric"),
-                        (stack, world, entity, seed) -> stack.get(ModDataComponents.FABRIC) != null ? (float) stack.get(ModDataComponents.FABRIC) : 0);
+                        (stack, world, entity, seed) -> stack.get(ModDataComponents.FABRIC) != null ? stack.get(ModDataComponents.FABRIC) : 0);
                 ItemProperties.register(ModBlocks.WARPED_FUTON.asItem(),
                         ResourceLocation.fromNamespaceAndPath(Redecorate.MODID, "fabric"),
-                        (stack, world, entity, seed) -> stack.get(ModDataComponents.FABRIC) != null ? (float) stack.get(ModDataComponents.FABRIC) : 0);
+                        (stack, world, entity, seed) -> stack.get(ModDataComponents.FABRIC) != null ? stack.get(ModDataComponents.FABRIC) : 0);
                 ItemProperties.register(ModBlocks.CRIMSON_FUTON.asItem(),
                         ResourceLocation.fromNamespaceAndPath(Redecorate.MODID, "fabric"),
-                        (stack, world, entity, seed) -> stack.get(ModDataComponents.FABRIC) != null ? (float) stack.get(ModDataComponents.FABRIC) : 0);
+                        (stack, world, entity, seed) -> stack.get(ModDataComponents.FABRIC) != null ? stack.get(ModDataComponents.FABRIC) : 0);
 
                 // Chairs register under the same "fabric" key and component as futons. Their
                 // models can therefore share the same predicate name and value range. Any change
                 // to the key string has to be made in every block family and in the model files.
                 ItemProperties.register(ModBlocks.OAK_CHAIR.asItem(),
                         ResourceLocation.fromNamespaceAndPath(Redecorate.MODID, "fabric"),
-                        (stack, world, entity, seed) -> stack.get(ModDataComponents.FABRIC) != null ? (float) stack.get(ModDataComponents.FABRIC) : 0);
+                        (stack, world, entity, seed) -> stack.get(ModDataComponents.FABRIC) != null ? stack.get(ModDataComponents.FABRIC) : 0);
                 ItemProperties.register(ModBlocks.SPRUCE_CHAIR.asItem(),
                         ResourceLocation.fromNamespaceAndPath(Redecorate.MODID, "fabric"),
-                        (stack, world, entity, seed) -> stack.get(ModDataComponents.FABRIC) != null ? (float) stack.get(ModDataComponents.FABRIC) : 0);
+                        (stack, world, entity, seed) -> stack.get(ModDataComponents.FABRIC) != null ? stack.get(ModDataComponents.FABRIC) : 0);
                 ItemProperties.register(ModBlocks.BIRCH_CHAIR.asItem(),
                         ResourceLocation.fromNamespaceAndPath(Redecorate.MODID, "fabric"),
-                        (stack, world, entity, seed) -> stack.get(ModDataComponents.FABRIC) != null ? (float) stack.get(ModDataComponents.FABRIC) : 0);
+                        (stack, world, entity, seed) -> stack.get(ModDataComponents.FABRIC) != null ? stack.get(ModDataComponents.FABRIC) : 0);
                 ItemProperties.register(ModBlocks.JUNGLE_CHAIR.asItem(),
                         ResourceLocation.fromNamespaceAndPath(Redecorate.MODID, "fabric"),
-                        (stack, world, entity, seed) -> stack.get(ModDataComponents.FABRIC) != null ? (float) stack.get(ModDataComponents.FABRIC) : 0);
+                        (stack, world, entity, seed) -> stack.get(ModDataComponents.FABRIC) != null ? stack.get(ModDataComponents.FABRIC) : 0);
                 ItemProperties.register(ModBlocks.DARK_OAK_CHAIR.asItem(),
                         ResourceLocation.fromNamespaceAndPath(Redecorate.MODID, "fabric"),
-                        (stack, world, entity, seed) -> stack.get(ModDataComponents.FABRIC) != null ? (float) stack.get(ModDataComponents.FABRIC) : 0);
+                        (stack, world, entity, seed) -> stack.get(ModDataComponents.FABRIC) != null ? stack.get(ModDataComponents.FABRIC) : 0);
                 ItemProperties.register(ModBlocks.ACACIA_CHAIR.asItem(),
                         ResourceLocation.fromNamespaceAndPath(Redecorate.MODID, "fabric"),
-                        (stack, world, entity, seed) -> stack.get(ModDataComponents.FABRIC) != null ? (float) stack.get(ModDataComponents.FABRIC) : 0);
+                        (stack, world, entity, seed) -> stack.get(ModDataComponents.FABRIC) != null ? stack.get(ModDataComponents.FABRIC) : 0);
                 ItemProperties.register(ModBlocks.CHERRY_CHAIR.asItem(),
                         ResourceLocation.fromNamespaceAndPath(Redecorate.MODID, "fabric"),
-                        (stack, world, entity, seed) -> stack.get(ModDataComponents.FABRIC) != null ? (float) stack.get(ModDataComponents.FABRIC) : 0);
+                        (stack, world, entity, seed) -> stack.get(ModDataComponents.FABRIC) != null ? stack.get(ModDataComponents.FABRIC) : 0);
                 ItemProperties.register(ModBlocks.BAMBOO_CHAIR.asItem(),
                         ResourceLocation.fromNamespaceAndPath(Redecorate.MODID, "fabric"),
-                        (stack, world, entity, seed) -> stack.get(ModDataComponents.FABRIC) != null ? (float) stack.get(ModDataComponents.FABRIC) : 0);
+                        (stack, world, entity, seed) -> stack.get(ModDataComponents.FABRIC) != null ? stack.get(ModDataComponents.FABRIC) : 0);
                 ItemProperties.register(ModBlocks.MANGROVE_CHAIR.asItem(),
                         ResourceLocation.fromNamespaceAndPath(Redecorate.MODID, "fabric"),
-                        (stack, world, entity, seed) -> stack.get(ModDataComponents.FABRIC) != null ? (float) stack.get(ModDataComponents.FABRIC) : 0);
+                        (stack, world, entity, seed) -> stack.get(ModDataComponents.FABRIC) != null ? stack.get(ModDataComponents.FABRIC) : 0);
                 ItemProperties.register(ModBlocks.WARPED_CHAIR.asItem(),
                         ResourceLocation.fromNamespaceAndPath(Redecorate.MODID, "fabric"),
-                        (stack, world, entity, seed) -> stack.get(ModDataComponents.FABRIC) != null ? (float) stack.get(ModDataComponents.FABRIC) : 0);
+                        (stack, world, entity, seed) -> stack.get(ModDataComponents.FABRIC) != null ? stack.get(ModDataComponents.FABRIC) : 0);
                 ItemProperties.register(ModBlocks.CRIMSON_CHAIR.asItem(),
                         ResourceLocation.fromNamespaceAndPath(Redecorate.MODID, "fabric"),
-                        (stack, world, entity, seed) -> stack.get(ModDataComponents.FABRIC) != null ? (float) stack.get(ModDataComponents.FABRIC) : 0);
+                        (stack, world, entity, seed) -> stack.get(ModDataComponents.FABRIC) != null ? stack.get(ModDataComponents.FABRIC) : 0);
 
                 // Benches follow the same "fabric" pattern. Adding a new wood type means adding a
                 // line here, in the futon, chair, table and lamp groups, and in addCreative.
@@ -337,111 +337,111 @@ public class Redecorate {
                 // creative tab.
                 ItemProperties.register(ModBlocks.OAK_BENCH.asItem(),
                         ResourceLocation.fromNamespaceAndPath(Redecorate.MODID, "fabric"),
-                        (stack, world, entity, seed) -> stack.get(ModDataComponents.FABRIC) != null ? (float) stack.get(ModDataComponents.FABRIC) : 0);
+                        (stack, world, entity, seed) -> stack.get(ModDataComponents.FABRIC) != null ? stack.get(ModDataComponents.FABRIC) : 0);
                 ItemProperties.register(ModBlocks.SPRUCE_BENCH.asItem(),
                         ResourceLocation.fromNamespaceAndPath(Redecorate.MODID, "fabric"),
-                        (stack, world, entity, seed) -> stack.get(ModDataComponents.FABRIC) != null ? (float) stack.get(ModDataComponents.FABRIC) : 0);
+                        (stack, world, entity, seed) -> stack.get(ModDataComponents.FABRIC) != null ? stack.get(ModDataComponents.FABRIC) : 0);
                 ItemProperties.register(ModBlocks.BIRCH_BENCH.asItem(),
                         ResourceLocation.fromNamespaceAndPath(Redecorate.MODID, "fabric"),
-                        (stack, world, entity, seed) -> stack.get(ModDataComponents.FABRIC) != null ? (float) stack.get(ModDataComponents.FABRIC) : 0);
+                        (stack, world, entity, seed) -> stack.get(ModDataComponents.FABRIC) != null ? stack.get(ModDataComponents.FABRIC) : 0);
                 ItemProperties.register(ModBlocks.JUNGLE_BENCH.asItem(),
                         ResourceLocation.fromNamespaceAndPath(Redecorate.MODID, "fabric"),
-                        (stack, world, entity, seed) -> stack.get(ModDataComponents.FABRIC) != null ? (float) stack.get(ModDataComponents.FABRIC) : 0);
+                        (stack, world, entity, seed) -> stack.get(ModDataComponents.FABRIC) != null ? stack.get(ModDataComponents.FABRIC) : 0);
                 ItemProperties.register(ModBlocks.DARK_OAK_BENCH.asItem(),
                         ResourceLocation.fromNamespaceAndPath(Redecorate.MODID, "fabric"),
-                        (stack, world, entity, seed) -> stack.get(ModDataComponents.FABRIC) != null ? (float) stack.get(ModDataComponents.FABRIC) : 0);
+                        (stack, world, entity, seed) -> stack.get(ModDataComponents.FABRIC) != null ? stack.get(ModDataComponents.FABRIC) : 0);
                 ItemProperties.register(ModBlocks.ACACIA_BENCH.asItem(),
                         ResourceLocation.fromNamespaceAndPath(Redecorate.MODID, "fabric"),
-                        (stack, world, entity, seed) -> stack.get(ModDataComponents.FABRIC) != null ? (float) stack.get(ModDataComponents.FABRIC) : 0);
+                        (stack, world, entity, seed) -> stack.get(ModDataComponents.FABRIC) != null ? stack.get(ModDataComponents.FABRIC) : 0);
                 ItemProperties.register(ModBlocks.CHERRY_BENCH.asItem(),
                         ResourceLocation.fromNamespaceAndPath(Redecorate.MODID, "fabric"),
-                        (stack, world, entity, seed) -> stack.get(ModDataComponents.FABRIC) != null ? (float) stack.get(ModDataComponents.FABRIC) : 0);
+                        (stack, world, entity, seed) -> stack.get(ModDataComponents.FABRIC) != null ? stack.get(ModDataComponents.FABRIC) : 0);
                 ItemProperties.register(ModBlocks.BAMBOO_BENCH.asItem(),
                         ResourceLocation.fromNamespaceAndPath(Redecorate.MODID, "fabric"),
-                        (stack, world, entity, seed) -> stack.get(ModDataComponents.FABRIC) != null ? (float) stack.get(ModDataComponents.FABRIC) : 0);
+                        (stack, world, entity, seed) -> stack.get(ModDataComponents.FABRIC) != null ? stack.get(ModDataComponents.FABRIC) : 0);
                 ItemProperties.register(ModBlocks.MANGROVE_BENCH.asItem(),
                         ResourceLocation.fromNamespaceAndPath(Redecorate.MODID, "fabric"),
-                        (stack, world, entity, seed) -> stack.get(ModDataComponents.FABRIC) != null ? (float) stack.get(ModDataComponents.FABRIC) : 0);
+                        (stack, world, entity, seed) -> stack.get(ModDataComponents.FABRIC) != null ? stack.get(ModDataComponents.FABRIC) : 0);
                 ItemProperties.register(ModBlocks.WARPED_BENCH.asItem(),
                         ResourceLocation.fromNamespaceAndPath(Redecorate.MODID, "fabric"),
-                        (stack, world, entity, seed) -> stack.get(ModDataComponents.FABRIC) != null ? (float) stack.get(ModDataComponents.FABRIC) : 0);
+                        (stack, world, entity, seed) -> stack.get(ModDataComponents.FABRIC) != null ? stack.get(ModDataComponents.FABRIC) : 0);
                 ItemProperties.register(ModBlocks.CRIMSON_BENCH.asItem(),
                         ResourceLocation.fromNamespaceAndPath(Redecorate.MODID, "fabric"),
-                        (stack, world, entity, seed) -> stack.get(ModDataComponents.FABRIC) != null ? (float) stack.get(ModDataComponents.FABRIC) : 0);
+                        (stack, world, entity, seed) -> stack.get(ModDataComponents.FABRIC) != null ? stack.get(ModDataComponents.FABRIC) : 0);
 
                 // Tables use their own property key, "table_height", backed by the TABLE_HEIGHT
                 // component rather than FABRIC. Their item models must name this key in their
                 // predicates. A missing component reads as 0 here too, the same as the futon case.
                 ItemProperties.register(ModBlocks.OAK_TABLE.asItem(),
                         ResourceLocation.fromNamespaceAndPath(Redecorate.MODID, "table_height"),
-                        (stack, world, entity, seed) -> stack.get(ModDataComponents.TABLE_HEIGHT) != null ? (float) stack.get(ModDataComponents.TABLE_HEIGHT) : 0);
+                        (stack, world, entity, seed) -> stack.get(ModDataComponents.TABLE_HEIGHT) != null ? stack.get(ModDataComponents.TABLE_HEIGHT) : 0);
                 ItemProperties.register(ModBlocks.SPRUCE_TABLE.asItem(),
                         ResourceLocation.fromNamespaceAndPath(Redecorate.MODID, "table_height"),
-                        (stack, world, entity, seed) -> stack.get(ModDataComponents.TABLE_HEIGHT) != null ? (float) stack.get(ModDataComponents.TABLE_HEIGHT) : 0);
+                        (stack, world, entity, seed) -> stack.get(ModDataComponents.TABLE_HEIGHT) != null ? stack.get(ModDataComponents.TABLE_HEIGHT) : 0);
                 ItemProperties.register(ModBlocks.BIRCH_TABLE.asItem(),
                         ResourceLocation.fromNamespaceAndPath(Redecorate.MODID, "table_height"),
-                        (stack, world, entity, seed) -> stack.get(ModDataComponents.TABLE_HEIGHT) != null ? (float) stack.get(ModDataComponents.TABLE_HEIGHT) : 0);
+                        (stack, world, entity, seed) -> stack.get(ModDataComponents.TABLE_HEIGHT) != null ? stack.get(ModDataComponents.TABLE_HEIGHT) : 0);
                 ItemProperties.register(ModBlocks.JUNGLE_TABLE.asItem(),
                         ResourceLocation.fromNamespaceAndPath(Redecorate.MODID, "table_height"),
-                        (stack, world, entity, seed) -> stack.get(ModDataComponents.TABLE_HEIGHT) != null ? (float) stack.get(ModDataComponents.TABLE_HEIGHT) : 0);
+                        (stack, world, entity, seed) -> stack.get(ModDataComponents.TABLE_HEIGHT) != null ? stack.get(ModDataComponents.TABLE_HEIGHT) : 0);
                 ItemProperties.register(ModBlocks.DARK_OAK_TABLE.asItem(),
                         ResourceLocation.fromNamespaceAndPath(Redecorate.MODID, "table_height"),
-                        (stack, world, entity, seed) -> stack.get(ModDataComponents.TABLE_HEIGHT) != null ? (float) stack.get(ModDataComponents.TABLE_HEIGHT) : 0);
+                        (stack, world, entity, seed) -> stack.get(ModDataComponents.TABLE_HEIGHT) != null ? stack.get(ModDataComponents.TABLE_HEIGHT) : 0);
                 ItemProperties.register(ModBlocks.ACACIA_TABLE.asItem(),
                         ResourceLocation.fromNamespaceAndPath(Redecorate.MODID, "table_height"),
-                        (stack, world, entity, seed) -> stack.get(ModDataComponents.TABLE_HEIGHT) != null ? (float) stack.get(ModDataComponents.TABLE_HEIGHT) : 0);
+                        (stack, world, entity, seed) -> stack.get(ModDataComponents.TABLE_HEIGHT) != null ? stack.get(ModDataComponents.TABLE_HEIGHT) : 0);
                 ItemProperties.register(ModBlocks.CHERRY_TABLE.asItem(),
                         ResourceLocation.fromNamespaceAndPath(Redecorate.MODID, "table_height"),
-                        (stack, world, entity, seed) -> stack.get(ModDataComponents.TABLE_HEIGHT) != null ? (float) stack.get(ModDataComponents.TABLE_HEIGHT) : 0);
+                        (stack, world, entity, seed) -> stack.get(ModDataComponents.TABLE_HEIGHT) != null ? stack.get(ModDataComponents.TABLE_HEIGHT) : 0);
                 ItemProperties.register(ModBlocks.BAMBOO_TABLE.asItem(),
                         ResourceLocation.fromNamespaceAndPath(Redecorate.MODID, "table_height"),
-                        (stack, world, entity, seed) -> stack.get(ModDataComponents.TABLE_HEIGHT) != null ? (float) stack.get(ModDataComponents.TABLE_HEIGHT) : 0);
+                        (stack, world, entity, seed) -> stack.get(ModDataComponents.TABLE_HEIGHT) != null ? stack.get(ModDataComponents.TABLE_HEIGHT) : 0);
                 ItemProperties.register(ModBlocks.MANGROVE_TABLE.asItem(),
                         ResourceLocation.fromNamespaceAndPath(Redecorate.MODID, "table_height"),
-                        (stack, world, entity, seed) -> stack.get(ModDataComponents.TABLE_HEIGHT) != null ? (float) stack.get(ModDataComponents.TABLE_HEIGHT) : 0);
+                        (stack, world, entity, seed) -> stack.get(ModDataComponents.TABLE_HEIGHT) != null ? stack.get(ModDataComponents.TABLE_HEIGHT) : 0);
                 ItemProperties.register(ModBlocks.WARPED_TABLE.asItem(),
                         ResourceLocation.fromNamespaceAndPath(Redecorate.MODID, "table_height"),
-                        (stack, world, entity, seed) -> stack.get(ModDataComponents.TABLE_HEIGHT) != null ? (float) stack.get(ModDataComponents.TABLE_HEIGHT) : 0);
+                        (stack, world, entity, seed) -> stack.get(ModDataComponents.TABLE_HEIGHT) != null ? stack.get(ModDataComponents.TABLE_HEIGHT) : 0);
                 ItemProperties.register(ModBlocks.CRIMSON_TABLE.asItem(),
                         ResourceLocation.fromNamespaceAndPath(Redecorate.MODID, "table_height"),
-                        (stack, world, entity, seed) -> stack.get(ModDataComponents.TABLE_HEIGHT) != null ? (float) stack.get(ModDataComponents.TABLE_HEIGHT) : 0);
+                        (stack, world, entity, seed) -> stack.get(ModDataComponents.TABLE_HEIGHT) != null ? stack.get(ModDataComponents.TABLE_HEIGHT) : 0);
 
                 // Lamps are driven by the "lamp" key and the LAMP component. Only the eleven
                 // wooden lamps get the property; the three lightbulbs accepted into the functional
                 // blocks tab have none registered.
                 ItemProperties.register(ModBlocks.OAK_LAMP.asItem(),
                         ResourceLocation.fromNamespaceAndPath(Redecorate.MODID, "lamp"),
-                        (stack, world, entity, seed) -> stack.get(ModDataComponents.LAMP) != null ? (float) stack.get(ModDataComponents.LAMP) : 0);
+                        (stack, world, entity, seed) -> stack.get(ModDataComponents.LAMP) != null ? stack.get(ModDataComponents.LAMP) : 0);
                 ItemProperties.register(ModBlocks.SPRUCE_LAMP.asItem(),
                         ResourceLocation.fromNamespaceAndPath(Redecorate.MODID, "lamp"),
-                        (stack, world, entity, seed) -> stack.get(ModDataComponents.LAMP) != null ? (float) stack.get(ModDataComponents.LAMP) : 0);
+                        (stack, world, entity, seed) -> stack.get(ModDataComponents.LAMP) != null ? stack.get(ModDataComponents.LAMP) : 0);
                 ItemProperties.register(ModBlocks.BIRCH_LAMP.asItem(),
                         ResourceLocation.fromNamespaceAndPath(Redecorate.MODID, "lamp"),
-                        (stack, world, entity, seed) -> stack.get(ModDataComponents.LAMP) != null ? (float) stack.get(ModDataComponents.LAMP) : 0);
+                        (stack, world, entity, seed) -> stack.get(ModDataComponents.LAMP) != null ? stack.get(ModDataComponents.LAMP) : 0);
                 ItemProperties.register(ModBlocks.JUNGLE_LAMP.asItem(),
                         ResourceLocation.fromNamespaceAndPath(Redecorate.MODID, "lamp"),
-                        (stack, world, entity, seed) -> stack.get(ModDataComponents.LAMP) != null ? (float) stack.get(ModDataComponents.LAMP) : 0);
+                        (stack, world, entity, seed) -> stack.get(ModDataComponents.LAMP) != null ? stack.get(ModDataComponents.LAMP) : 0);
                 ItemProperties.register(ModBlocks.DARK_OAK_LAMP.asItem(),
                         ResourceLocation.fromNamespaceAndPath(Redecorate.MODID, "lamp"),
-                        (stack, world, entity, seed) -> stack.get(ModDataComponents.LAMP) != null ? (float) stack.get(ModDataComponents.LAMP) : 0);
+                        (stack, world, entity, seed) -> stack.get(ModDataComponents.LAMP) != null ? stack.get(ModDataComponents.LAMP) : 0);
                 ItemProperties.register(ModBlocks.ACACIA_LAMP.asItem(),
                         ResourceLocation.fromNamespaceAndPath(Redecorate.MODID, "lamp"),
-                        (stack, world, entity, seed) -> stack.get(ModDataComponents.LAMP) != null ? (float) stack.get(ModDataComponents.LAMP) : 0);
+                        (stack, world, entity, seed) -> stack.get(ModDataComponents.LAMP) != null ? stack.get(ModDataComponents.LAMP) : 0);
                 ItemProperties.register(ModBlocks.CHERRY_LAMP.asItem(),
                         ResourceLocation.fromNamespaceAndPath(Redecorate.MODID, "lamp"),
-                        (stack, world, entity, seed) -> stack.get(ModDataComponents.LAMP) != null ? (float) stack.get(ModDataComponents.LAMP) : 0);
+                        (stack, world, entity, seed) -> stack.get(ModDataComponents.LAMP) != null ? stack.get(ModDataComponents.LAMP) : 0);
                 ItemProperties.register(ModBlocks.BAMBOO_LAMP.asItem(),
                         ResourceLocation.fromNamespaceAndPath(Redecorate.MODID, "lamp"),
-                        (stack, world, entity, seed) -> stack.get(ModDataComponents.LAMP) != null ? (float) stack.get(ModDataComponents.LAMP) : 0);
+                        (stack, world, entity, seed) -> stack.get(ModDataComponents.LAMP) != null ? stack.get(ModDataComponents.LAMP) : 0);
                 ItemProperties.register(ModBlocks.MANGROVE_LAMP.asItem(),
                         ResourceLocation.fromNamespaceAndPath(Redecorate.MODID, "lamp"),
-                        (stack, world, entity, seed) -> stack.get(ModDataComponents.LAMP) != null ? (float) stack.get(ModDataComponents.LAMP) : 0);
+                        (stack, world, entity, seed) -> stack.get(ModDataComponents.LAMP) != null ? stack.get(ModDataComponents.LAMP) : 0);
                 ItemProperties.register(ModBlocks.WARPED_LAMP.asItem(),
                         ResourceLocation.fromNamespaceAndPath(Redecorate.MODID, "lamp"),
-                        (stack, world, entity, seed) -> stack.get(ModDataComponents.LAMP) != null ? (float) stack.get(ModDataComponents.LAMP) : 0);
+                        (stack, world, entity, seed) -> stack.get(ModDataComponents.LAMP) != null ? stack.get(ModDataComponents.LAMP) : 0);
                 ItemProperties.register(ModBlocks.CRIMSON_LAMP.asItem(),
                         ResourceLocation.fromNamespaceAndPath(Redecorate.MODID, "lamp"),
-                        (stack, world, entity, seed) -> stack.get(ModDataComponents.LAMP) != null ? (float) stack.get(ModDataComponents.LAMP) : 0);
+                        (stack, world, entity, seed) -> stack.get(ModDataComponents.LAMP) != null ? stack.get(ModDataComponents.LAMP) : 0);
             });
         }
 
